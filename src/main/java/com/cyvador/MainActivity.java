@@ -2,7 +2,11 @@ package com.cyvador;
 
 import android.os.Bundle;
 
+import java.util.Collections;
+import java.util.List;
+
 import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactPackage;
 import com.facebook.react.modules.core.PermissionListener;
 
 import org.devio.rn.splashscreen.SplashScreen;
@@ -28,5 +32,10 @@ public class MainActivity extends ReactActivity {
     return "cyvador";
 
 
+  }
+
+  @Override
+  protected List<ReactPackage> getPackages() {
+    return Collections.singletonList(reactContext -> Collections.singletonList(new BaiduMTJModule(reactContext)));
   }
 }
