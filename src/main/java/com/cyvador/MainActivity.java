@@ -30,8 +30,6 @@ public class MainActivity extends ReactActivity {
   @Override
   protected String getMainComponentName() {
     return "cyvador";
-
-
   }
 
   @Override
